@@ -1,0 +1,66 @@
+package fanta.fantasi.jewelleryPhotoeditor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import unnamed.AdRequestSpec;
+import unnamed.AdStateListener;
+import unnamed.InterstitialController;
+
+/**
+ * Waits six seconds, then shows the interstitial if one has loaded, and otherwise goes straight to
+ * Start_Activity.
+ */
+public class SplashActivity extends Activity {
+    private InterstitialController interstitialAd;
+    private static int SPLASH_DELAY_MS = 6000;
+
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.spash_screen);
+        interstitialAd = new InterstitialController(this);
+        if (ConstActivity.showAds) {
+            try {
+                interstitialAd.setAdUnitId(getResources().getString(R.string.admob_inter_id));
+                interstitialAd.setAdListener(new SplashAdListener());
+                // This call also loads the first interstitial request, so nothing is loaded when
+                // ads are off.
+                SplashActivity.this.setupTestDevice();
+            } catch (Exception e) {
+            }
+        }
+
+        (new Handler()).postDelayed(new Runnable() {
+            public void run() {
+                // With ads off, nothing is ever loaded, so this branch always goes to
+                // Start_Activity.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                } else {
+                    Intent i = new Intent(SplashActivity.this, Start_Activity.class);
+                    SplashActivity.this.startActivity(i);
+                }
+
+                // The splash finishes in both branches; after an ad, Start_Activity is opened from
+                // onAdClosed instead.
+                SplashActivity.this.finish();
+            }
+        }, (long) SPLASH_DELAY_MS);
+    }
+
+    class SplashAdListener extends AdStateListener {
+        public void onAdClosed() {
+            Intent i = new Intent(SplashActivity.this, Start_Activity.class);
+            SplashActivity.this.startActivity(i);
+            // Starts a fresh ad request after the shown one closes.
+            SplashActivity.this.setupTestDevice();
+        }
+    }
+
+    private void setupTestDevice() {
+        this.interstitialAd.loadAd((new AdRequestSpec.Builder()).addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build());
+    }
+}
