@@ -9,7 +9,7 @@ final class StateMixer implements Permutation {
 	private LaneState state;
 
 	/**
-	 * Keeps the reference it is given rather than a copy. Each call to mix therefore changes the
+	 * Keeps the reference it is given rather than a copy. Each call to permute therefore changes the
 	 * same LaneState object that the caller and any other holder of it can see.
 	 */
 	StateMixer(LaneState t) {
@@ -18,7 +18,7 @@ final class StateMixer implements Permutation {
 
 	// Runs one fixed sequence of bitwise updates over the lanes of the shared state; the byte arrays are not read.
 	@Override
-	public final void mix(final byte[] input, final byte[] output) {
+	public final void permute(final byte[] input, final byte[] output) {
 		// These three steps build a value in lane83 and then reuse lane83 as scratch. Step 15
 		// keeps only the bits set in lane164 and clear in the step-14 result; for example, lane164
 		// = 1010 and lane83 = 0110 give 1010 & 1001 = 1000. The value finished on line 16 is

@@ -10,13 +10,13 @@ final class StatePermuter implements Permutation {
   
   /**
    * This is the only state the permutation touches. Every change lands directly in this object, so
-   * whoever holds the same LaneState sees the new lanes as soon as apply returns.
+   * whoever holds the same LaneState sees the new lanes as soon as permute returns.
    */
   private LaneState state;
   
   /**
    * The constructor stores the given reference and does no check. A null state is accepted here,
-   * and the first lane access in apply then throws NullPointerException.
+   * and the first lane access in permute then throws NullPointerException.
    */
   StatePermuter(LaneState state) {
     this.state = state;
@@ -24,10 +24,10 @@ final class StatePermuter implements Permutation {
   
   // Advances the bit-sliced lanes of the shared state; the byte arrays are not read or written here.
   @Override
-  public final void apply(final byte[] inputBytes, 
+  public final void permute(final byte[] inputBytes, 
       final byte[] outputBytes) {
     
-    // This is an in-place update, so apply is not idempotent. Calling it twice advances the state
+    // This is an in-place update, so permute is not idempotent. Calling it twice advances the state
     // twice. Calls that share one LaneState must not overlap, because nearly every step reads
     // lanes that another step rewrites.
     state.lane162 ^= state.lane48;
@@ -1130,7 +1130,7 @@ final class StatePermuter implements Permutation {
     state.lane166 = state.lane24 & state.lane166;
     state.lane57 = state.lane16 & state.lane0;
     state.lane57 = state.lane0 ^ state.lane57;
-    // The steps from here to the end of apply leave lane98 and lane133 as final results, along
+    // The steps from here to the end of permute leave lane98 and lane133 as final results, along
     // with the other lanes written in the block from line 966.
     state.lane98 = state.lane0 ^ state.lane32;
     state.lane133 = state.lane98 ^ state.lane16;

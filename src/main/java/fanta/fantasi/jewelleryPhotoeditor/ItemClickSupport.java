@@ -49,6 +49,14 @@ public class ItemClickSupport {
         return this;
     }
 
+    /**
+     * Returns this so calls can be chained after from().
+     */
+    public ItemClickSupport setOnItemLongClickListener(ItemClickSupport.OnItemLongClickListener listener) {
+        this.itemLongClickListener = listener;
+        return this;
+    }
+
     public interface OnItemLongClickListener {
         boolean onItemLongClick(RecyclerView recyclerView, int position, View view);
     }

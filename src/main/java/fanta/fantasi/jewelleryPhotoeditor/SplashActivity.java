@@ -40,7 +40,7 @@ public class SplashActivity extends Activity {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
-                    Intent i = new Intent(SplashActivity.this, Start_Activity.class);
+                    Intent i = new Intent(SplashActivity.this, SplashActivityh.class);
                     SplashActivity.this.startActivity(i);
                 }
 
@@ -53,7 +53,7 @@ public class SplashActivity extends Activity {
 
     class SplashAdListener extends AdStateListener {
         public void onAdClosed() {
-            Intent i = new Intent(SplashActivity.this, Start_Activity.class);
+            Intent i = new Intent(SplashActivity.this, SplashActivityh.class);
             SplashActivity.this.startActivity(i);
             // Starts a fresh ad request after the shown one closes.
             SplashActivity.this.setupTestDevice();

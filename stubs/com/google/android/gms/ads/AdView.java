@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the banner ad view of the ad SDK, which is not available here. It is a plain View
+ * that layouts can inflate; it keeps the request it is given and shows nothing.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import unnamed.AdRequestSpec;
+
+public class AdView extends View {
+    private AdRequestSpec request;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequestSpec request) {
+        this.request = request;
+    }
+}
