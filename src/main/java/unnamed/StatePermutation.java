@@ -846,8 +846,8 @@ final class StatePermutation implements Permutation {
         this.state.aH = this.state.N & this.state.al;
         this.state.bR = this.state.N & ~this.state.al;
         this.state.i = this.state.N & ~this.state.al;
-        // Where a bit of N is 0 this gives al, and where it is 1 it gives 0. For example, N = 1100
-        // and al = 1010 give (1100 & ~1010) ^ 1010 = 0100 ^ 1010 = 1110.
+        // Where a bit of N is 0 this gives al, and where it is 1 it gives 1, so i = N | al. For
+        // example, N = 1100 and al = 1010 give (1100 & ~1010) ^ 1010 = 0100 ^ 1010 = 1110.
         this.state.i ^= this.state.al;
         this.state.aQ ^= this.state.bd;
         this.state.aQ &= ~this.state.I;
