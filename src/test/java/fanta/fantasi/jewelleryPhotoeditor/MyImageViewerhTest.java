@@ -2,6 +2,7 @@ package fanta.fantasi.jewelleryPhotoeditor;
 
 import static fanta.fantasi.jewelleryPhotoeditor.SplashActivityhTest.field;
 import static fanta.fantasi.jewelleryPhotoeditor.SplashActivityhTest.jpeg;
+import static fanta.fantasi.jewelleryPhotoeditor.SplashActivityhTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +14,6 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.Toolbar;
@@ -146,10 +146,6 @@ public class MyImageViewerhTest {
 
     private static GridView grid() {
         return (GridView) Robolectric.buildActivity(MyImageViewerh.class).setup().get().findViewById(R.id.grid_view);
-    }
-
-    private static Bitmap shown(MainActivityh editor) {
-        return ((BitmapDrawable) ((ImageView) editor.findViewById(R.id.imgPhoto)).getDrawable()).getBitmap();
     }
 
     private static boolean hasText(View view, String text) {

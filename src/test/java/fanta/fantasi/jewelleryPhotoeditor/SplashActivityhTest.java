@@ -222,10 +222,13 @@ public class SplashActivityhTest {
     }
 
     static void assertShowsPhoto(Intent editor, int width, int height) {
-        MainActivityh activity = Robolectric.buildActivity(MainActivityh.class, editor).setup().get();
-        Bitmap shown = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.imgPhoto)).getDrawable()).getBitmap();
+        Bitmap shown = shown(Robolectric.buildActivity(MainActivityh.class, editor).setup().get());
         assertEquals(width, shown.getWidth());
         assertEquals(height, shown.getHeight());
+    }
+
+    static Bitmap shown(MainActivityh editor) {
+        return ((BitmapDrawable) ((ImageView) editor.findViewById(R.id.imgPhoto)).getDrawable()).getBitmap();
     }
 
     static Object field(Object owner, String name) throws Exception {
