@@ -11,7 +11,7 @@ import unnamed.InterstitialController;
 
 /**
  * Waits six seconds, then shows the interstitial if one has loaded, and otherwise goes straight to
- * Start_Activity.
+ * SplashActivityh.
  */
 public class SplashActivity extends Activity {
     private InterstitialController interstitialAd;
@@ -36,7 +36,7 @@ public class SplashActivity extends Activity {
         (new Handler()).postDelayed(new Runnable() {
             public void run() {
                 // With ads off, nothing is ever loaded, so this branch always goes to
-                // Start_Activity.
+                // SplashActivityh.
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
@@ -44,7 +44,7 @@ public class SplashActivity extends Activity {
                     SplashActivity.this.startActivity(i);
                 }
 
-                // The splash finishes in both branches; after an ad, Start_Activity is opened from
+                // The splash finishes in both branches; after an ad, SplashActivityh is opened from
                 // onAdClosed instead.
                 SplashActivity.this.finish();
             }

@@ -1,5 +1,6 @@
 package fanta.fantasi.jewelleryPhotoeditor;
 
+import static fanta.fantasi.jewelleryPhotoeditor.SplashActivityhTest.assertShownInWindow;
 import static fanta.fantasi.jewelleryPhotoeditor.SplashActivityhTest.field;
 import static fanta.fantasi.jewelleryPhotoeditor.SplashActivityhTest.jpeg;
 import static fanta.fantasi.jewelleryPhotoeditor.SplashActivityhTest.shown;
@@ -86,6 +87,10 @@ public class MyImageViewerhTest {
         int columnWidth = (int) ((app.getResources().getDisplayMetrics().widthPixels - padding * 2) / 2);
         assertEquals(2, grid.getNumColumns());
         assertEquals(columnWidth, grid.getColumnWidth());
+        assertEquals(3, grid.getChildCount());
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            assertShownInWindow(grid.getChildAt(i));
+        }
 
         ListAdapter adapter = grid.getAdapter();
         assertEquals(3, adapter.getCount());

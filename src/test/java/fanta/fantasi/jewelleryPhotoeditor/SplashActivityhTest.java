@@ -16,8 +16,11 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -144,6 +147,11 @@ public class SplashActivityhTest {
     @Test
     public void myWorksOpensMyCreationDirectlyOrAfterTheAd() throws Exception {
         SplashActivityh withAd = home();
+        for (int id : new int[]{R.id.imgCamera, R.id.imgGallery, R.id.myworks}) {
+            ViewGroup button = (ViewGroup) withAd.findViewById(id).getParent();
+            assertShownInWindow(button.getChildAt(0));
+            assertShownInWindow(button.getChildAt(1));
+        }
         withAd.findViewById(R.id.myworks).performClick();
         assertFalse("the ad was shown first", ((InterstitialController) field(withAd, "interstitialAd")).isLoaded());
         assertEquals(Collections.singletonList(MyImageViewerh.class.getName()), opened(withAd));
@@ -229,6 +237,13 @@ public class SplashActivityhTest {
 
     static Bitmap shown(MainActivityh editor) {
         return ((BitmapDrawable) ((ImageView) editor.findViewById(R.id.imgPhoto)).getDrawable()).getBitmap();
+    }
+
+    /** Fails unless the view was laid out with some height that the window shows. */
+    static void assertShownInWindow(View view) {
+        Rect shown = new Rect();
+        assertTrue(view + " is in the window", view.getGlobalVisibleRect(shown));
+        assertTrue(view + " has height", view.getHeight() > 0 && shown.height() > 0);
     }
 
     static Object field(Object owner, String name) throws Exception {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the banner ad view of the ad SDK, which is not available here. It is a plain View
- * that layouts can inflate; it keeps the request it is given and shows nothing.
+ * that layouts can inflate; it keeps the request it is given and shows nothing, so it takes no
+ * height unless its layout gives it an exact one.
  */
 package com.google.android.gms.ads;
 
@@ -19,6 +20,10 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
     }
 
     public void loadAd(AdRequestSpec request) {
