@@ -82,7 +82,7 @@ public class SplashActivityh extends AppCompatActivity {
         this.activity = this;
         AdView adView = (AdView) findViewById(R.id.adView);
         adView.loadAd((new AdRequestSpec.Builder()).build());
-        // Requests permissions only when neither is held and the API level is above 21.
+        // Requests permissions when either is missing and the API level is above 21.
         if (Build.VERSION.SDK_INT > 21 && !this.hasPermissions())
             this.requestPermissions();
         this.freeAppImage = (ImageView) this.findViewById(R.id.imgFreeApp);
@@ -154,20 +154,23 @@ public class SplashActivityh extends AppCompatActivity {
                 // storage.
                 File destination = new File(android.os.Environment.getExternalStorageDirectory(), System.currentTimeMillis() + ".jpg");
 
+                this.imageUri = null;
                 try {
                     destination.createNewFile();
                     FileOutputStream fo = new FileOutputStream(destination);
-                    fo.write(bytes.toByteArray());
-                    fo.close();
+                    try {
+                        fo.write(bytes.toByteArray());
+                    } finally {
+                        fo.close();
+                    }
+                    this.imageUri = Uri.fromFile(destination);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
-                // The Uri is built even if writing failed, so it is never null and the else branch
-                // cannot run.
-                this.imageUri = Uri.fromFile(destination);
+                // The Uri is set only when the photo was written, so a failed write opens no editor.
                 if (this.imageUri != null) {
                     Intent cropIntent = new Intent(this, MainActivityh.class);
 
@@ -188,14 +191,21 @@ public class SplashActivityh extends AppCompatActivity {
     }
 
     /**
-     * Reads the "_data" column of the first row. This throws if the cursor is null or empty, and
-     * the gallery branch falls back to the raw Uri when it does.
+     * Reads the "_data" column of the first row. This throws if the cursor is null or empty or the
+     * column is null, and the gallery branch falls back to the raw Uri when it does.
      */
     public String getPathFromUri(Uri contentUri) {
         Cursor cursor = this.getContentResolver().query(contentUri, (String[]) null, (String) null, (String[]) null, (String) null);
-        cursor.moveToFirst();
-        String document_id = cursor.getString(cursor.getColumnIndex("_data"));
-        return document_id;
+        try {
+            cursor.moveToFirst();
+            String document_id = cursor.getString(cursor.getColumnIndex("_data"));
+            if (document_id == null) {
+                throw new IllegalStateException("No _data path for " + contentUri);
+            }
+            return document_id;
+        } finally {
+            cursor.close();
+        }
     }
 
     @SuppressLint({"WrongConstant"})
@@ -210,17 +220,17 @@ public class SplashActivityh extends AppCompatActivity {
         String[] permissionList = permissions;
         int count = permissions.length;
 
-        // Granted if at least one of the permissions is held
+        // Granted only if every permission is held
         for (int index = 0; index < count; ++index) {
             String perms = permissionList[index];
             res = ContextCompat.checkSelfPermission(this.context, perms);
             // 0 is PackageManager.PERMISSION_GRANTED.
-            if (res == 0) {
-                return true;
+            if (res != 0) {
+                return false;
             }
         }
 
-        return false;
+        return true;
     }
 
     private void requestPermissions() {

@@ -117,6 +117,12 @@ public class SplashActivityhTest {
         assertFalse(editor.getBooleanExtra("realPath", true));
         assertEquals(raw, editor.getParcelableExtra("uri"));
         assertShowsPhoto(editor, 24, 18);
+
+        // So is a media store row whose _data column is null.
+        Uri noPath = Uri.parse("content://media/external/images/media/8");
+        editor = pick(home, noPath);
+        assertFalse(editor.getBooleanExtra("realPath", true));
+        assertEquals(noPath, editor.getParcelableExtra("uri"));
     }
 
     @Test
@@ -180,12 +186,14 @@ public class SplashActivityhTest {
     }
 
     @Test
-    public void asksForStorageAndCameraOnlyWhenNeitherIsHeld() {
-        SplashActivityh none = home();
-        assertArrayEquals(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"},
-                shadowOf(none).getLastRequestedPermission().requestedPermissions);
+    public void asksForStorageAndCameraUnlessBothAreHeld() {
+        String[] both = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"};
+        assertArrayEquals(both, shadowOf(home()).getLastRequestedPermission().requestedPermissions);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        assertArrayEquals(both, shadowOf(home()).getLastRequestedPermission().requestedPermissions);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         assertNull(shadowOf(home()).getLastRequestedPermission());
     }
 
