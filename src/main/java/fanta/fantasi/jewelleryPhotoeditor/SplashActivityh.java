@@ -204,7 +204,9 @@ public class SplashActivityh extends AppCompatActivity {
             }
             return document_id;
         } finally {
-            cursor.close();
+            if (cursor != null) {
+                cursor.close();
+            }
         }
     }
 
