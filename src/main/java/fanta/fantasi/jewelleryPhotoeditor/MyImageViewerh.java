@@ -12,13 +12,13 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.GridView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequestSpec;
-import unnamed.AdStateListener;
-import unnamed.InterstitialController;
 import unnamed.ProgressHud;
 
 /**
@@ -32,7 +32,7 @@ public class MyImageViewerh extends AppCompatActivity {
     private mansuit2Utils utils;
     private ArrayList<String> imagePaths = new ArrayList<>();
     private int columnWidth;
-    private InterstitialController interstitialAd;
+    private InterstitialAd interstitialAd;
     ProgressHud loadingDialog;
 
 
@@ -52,16 +52,16 @@ public class MyImageViewerh extends AppCompatActivity {
         this.setContentView(R.layout.activity_my_imageview);
         this.setupToolbar();
         // Created even when ads are off, so the field is never null.
-        interstitialAd = new InterstitialController(this);
+        interstitialAd = new InterstitialAd(this);
         if (ConstActivity.showAds) {
 
             interstitialAd.setAdUnitId(getString(R.string.admob_inter_id));
-            interstitialAd.loadAd(new AdRequestSpec.Builder().build());
+            interstitialAd.loadAd(new AdRequest.Builder().build());
             interstitialAd.setAdListener(new InterstitialListener());
         }
         AdView adView = (AdView) findViewById(R.id.adView);
         // The banner loads whether or not ConstActivity.showAds is set.
-        adView.loadAd(new AdRequestSpec.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
         // Any failure while building the grid is only printed, so the screen can open with an
         // empty grid.
         try {
@@ -114,7 +114,7 @@ public class MyImageViewerh extends AppCompatActivity {
         this.gridView.setVerticalSpacing((int) paddingDp);
     }
 
-    class InterstitialListener extends AdStateListener {
+    class InterstitialListener extends AdListener {
         /**
          * Shows a blocking progress dialog first, then the interstitial one second later.
          */

@@ -5,23 +5,23 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import unnamed.AdRequestSpec;
-import unnamed.AdStateListener;
-import unnamed.InterstitialController;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Waits six seconds, then shows the interstitial if one has loaded, and otherwise goes straight to
  * SplashActivityh.
  */
 public class SplashActivity extends Activity {
-    private InterstitialController interstitialAd;
+    private InterstitialAd interstitialAd;
     private static int SPLASH_DELAY_MS = 6000;
 
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.spash_screen);
-        interstitialAd = new InterstitialController(this);
+        interstitialAd = new InterstitialAd(this);
         if (ConstActivity.showAds) {
             try {
                 interstitialAd.setAdUnitId(getResources().getString(R.string.admob_inter_id));
@@ -51,7 +51,7 @@ public class SplashActivity extends Activity {
         }, (long) SPLASH_DELAY_MS);
     }
 
-    class SplashAdListener extends AdStateListener {
+    class SplashAdListener extends AdListener {
         public void onAdClosed() {
             Intent i = new Intent(SplashActivity.this, SplashActivityh.class);
             SplashActivity.this.startActivity(i);
@@ -61,6 +61,6 @@ public class SplashActivity extends Activity {
     }
 
     private void setupTestDevice() {
-        this.interstitialAd.loadAd((new AdRequestSpec.Builder()).addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build());
+        this.interstitialAd.loadAd((new AdRequest.Builder()).addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build());
     }
 }

@@ -20,7 +20,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.startapp.android.publish.ads.nativead.NativeAdDetails;
 import com.startapp.android.publish.ads.nativead.NativeAdPreferences;
 import com.startapp.android.publish.ads.nativead.StartAppNativeAd;
@@ -33,10 +36,6 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-
-import unnamed.AdRequestSpec;
-import unnamed.AdStateListener;
-import unnamed.InterstitialController;
 
 /**
  * Home screen offering camera, gallery and saved works. An interstitial, when loaded, is shown
@@ -58,14 +57,14 @@ public class SplashActivityh extends AppCompatActivity {
     private NativeAdDetails nativeAd = null;
     private TextView freeAppTitle = null;
     private AdEventListener adListener = new SplashActivityh.NativeAdListener();
-    private InterstitialController interstitialAd;
+    private InterstitialAd interstitialAd;
     /**
      * Built as a field initializer, so it receives the activity before onCreate has run.
      */
     private StartAppNativeAd startAppNativeAd = new StartAppNativeAd(this);
 
     private void setupTestDevice() {
-        this.interstitialAd.loadAd((new AdRequestSpec.Builder()).addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build());
+        this.interstitialAd.loadAd((new AdRequest.Builder()).addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build());
     }
 
     public void freeAppClick(View view) {
@@ -81,7 +80,7 @@ public class SplashActivityh extends AppCompatActivity {
         this.context = this;
         this.activity = this;
         AdView adView = (AdView) findViewById(R.id.adView);
-        adView.loadAd((new AdRequestSpec.Builder()).build());
+        adView.loadAd((new AdRequest.Builder()).build());
         // Requests permissions when either is missing and the API level is above 21.
         if (Build.VERSION.SDK_INT > 21 && !this.hasPermissions())
             this.requestPermissions();
@@ -90,7 +89,7 @@ public class SplashActivityh extends AppCompatActivity {
         // Asks for a single native ad with its bitmap downloaded automatically; the result arrives
         // in NativeAdListener.
         this.startAppNativeAd.loadAd((new NativeAdPreferences()).setAdsNumber(1).setAutoBitmapDownload(true).setPrimaryImageSize(2), this.adListener);
-        interstitialAd = new InterstitialController(this);
+        interstitialAd = new InterstitialAd(this);
         if (ConstActivity.showAds) {
             interstitialAd.setAdUnitId(getString(R.string.admob_inter_id));
             interstitialAd.setAdListener(new PickerAdListener());
@@ -320,7 +319,7 @@ public class SplashActivityh extends AppCompatActivity {
         }
     }
 
-    class PickerAdListener extends AdStateListener {
+    class PickerAdListener extends AdListener {
         public void onAdLoaded() {
         }
 

@@ -42,7 +42,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.InterstitialController;
+import com.google.android.gms.ads.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyImageViewerhTest {
@@ -130,7 +130,7 @@ public class MyImageViewerhTest {
     @Test
     public void loadedInterstitialShowsAfterTheProgressHud() throws Exception {
         MyImageViewerh viewer = Robolectric.buildActivity(MyImageViewerh.class).setup().get();
-        InterstitialController interstitial = (InterstitialController) field(viewer, "interstitialAd");
+        InterstitialAd interstitial = (InterstitialAd) field(viewer, "interstitialAd");
         Dialog hud = ShadowDialog.getLatestDialog();
         assertTrue(hud.isShowing());
         assertFalse(shadowOf(hud).isCancelable());

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.InterstitialController;
+import com.google.android.gms.ads.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityhTest {
@@ -128,7 +128,7 @@ public class SplashActivityhTest {
     @Test
     public void galleryOpensThePickerAfterALoadedInterstitial() throws Exception {
         SplashActivityh home = home();
-        InterstitialController interstitial = (InterstitialController) field(home, "interstitialAd");
+        InterstitialAd interstitial = (InterstitialAd) field(home, "interstitialAd");
         assertTrue(interstitial.isLoaded());
         home.findViewById(R.id.imgGallery).performClick();
         assertFalse("the ad was shown first", interstitial.isLoaded());
@@ -159,7 +159,7 @@ public class SplashActivityhTest {
             assertShownInWindow(button.getChildAt(1));
         }
         withAd.findViewById(R.id.myworks).performClick();
-        assertFalse("the ad was shown first", ((InterstitialController) field(withAd, "interstitialAd")).isLoaded());
+        assertFalse("the ad was shown first", ((InterstitialAd) field(withAd, "interstitialAd")).isLoaded());
         assertEquals(Collections.singletonList(MyImageViewerh.class.getName()), opened(withAd));
 
         ConstActivity.showAds = false;

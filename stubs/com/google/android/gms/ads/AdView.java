@@ -1,6 +1,6 @@
 /*
- * Stand-in for the banner ad view of the ad SDK, which is not available here. It is a plain View
- * that layouts can inflate; it keeps the request it is given and shows nothing, so it takes no
+ * Stand-in for the banner ad view of the ad SDK, as the ad service is not run here. It is a plain
+ * View that layouts can inflate; it keeps the request it is given and shows nothing, so it takes no
  * height unless its layout gives it an exact one.
  */
 package com.google.android.gms.ads;
@@ -9,10 +9,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AdRequestSpec;
-
 public class AdView extends View {
-    private AdRequestSpec request;
+    private AdRequest request;
 
     public AdView(Context context) {
         super(context);
@@ -26,7 +24,7 @@ public class AdView extends View {
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
     }
 
-    public void loadAd(AdRequestSpec request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }

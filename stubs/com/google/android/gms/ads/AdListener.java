@@ -1,9 +1,9 @@
 /*
  * Stand-in for the ad SDK's listener: every callback does nothing unless a subclass overrides it.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
-public abstract class AdStateListener {
+public abstract class AdListener {
     public void onAdLoaded() {
     }
 

@@ -2,29 +2,29 @@
  * Stand-in for the ad SDK's interstitial. loadAd completes on the main looper with a blank ad;
  * show() opens that ad and closes it at once, reporting both to the listener.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class InterstitialController {
+public class InterstitialAd {
     private String adUnitId;
-    private AdStateListener listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public InterstitialController(Context context) {
+    public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(AdStateListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void loadAd(AdRequestSpec request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             public void run() {
                 loaded = true;

@@ -1,15 +1,15 @@
 /*
  * Stand-in for the ad SDK's request object: it only carries the test devices that were added.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class AdRequestSpec {
+public class AdRequest {
     private final List<String> testDevices;
 
-    private AdRequestSpec(List<String> testDevices) {
+    private AdRequest(List<String> testDevices) {
         this.testDevices = testDevices;
     }
 
@@ -21,8 +21,8 @@ public class AdRequestSpec {
             return this;
         }
 
-        public AdRequestSpec build() {
-            return new AdRequestSpec(new ArrayList<>(testDevices));
+        public AdRequest build() {
+            return new AdRequest(new ArrayList<>(testDevices));
         }
     }
 }
