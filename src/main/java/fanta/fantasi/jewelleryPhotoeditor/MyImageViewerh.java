@@ -87,9 +87,8 @@ public class MyImageViewerh extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.add) {
             Intent i = new Intent(this, MainActivityh.class);
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing MainActivityh is brought
-            // forward and the activities above it are closed.
-            i.addFlags(67108864);
+            // An existing MainActivityh is brought forward and the activities above it are closed.
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             this.startActivity(i);
             return true;
         } else {
@@ -99,16 +98,15 @@ public class MyImageViewerh extends AppCompatActivity {
 
     @SuppressLint({"WrongConstant"})
     private void setupGridView() {
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this converts 2dp to pixels, for example 4px
-        // at density 2.0.
-        float paddingDp = TypedValue.applyDimension(1, 2.0F, this.getResources().getDisplayMetrics());
+        // Converts 2dp to pixels, for example 4px at density 2.0.
+        float paddingDp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0F, this.getResources().getDisplayMetrics());
         // Each column is half of the screen width after removing the left and right padding. On a
         // 1080px screen at 4px padding: (1080 - 8) / 2 = 536.
         this.columnWidth = (int) ((this.utils.getScreenWidth() - paddingDp * 2.0F) / 2.0F);
         this.gridView.setNumColumns(2);
         this.gridView.setColumnWidth(this.columnWidth);
-        // 0 is GridView.NO_STRETCH, so columns keep exactly columnWidth.
-        this.gridView.setStretchMode(0);
+        // Columns keep exactly columnWidth.
+        this.gridView.setStretchMode(GridView.NO_STRETCH);
         this.gridView.setPadding((int) paddingDp, (int) paddingDp, (int) paddingDp, (int) paddingDp);
         this.gridView.setHorizontalSpacing((int) paddingDp);
         this.gridView.setVerticalSpacing((int) paddingDp);

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -118,8 +119,8 @@ public class SplashActivityh extends AppCompatActivity {
 
     public void onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent) {
         super.onActivityResult(requestCode, resultCode, imageReturnedIntent);
-        // -1 is Activity.RESULT_OK. Request code 2 is the gallery and 1 is the camera.
-        if (resultCode == -1) {
+        // Request code 2 is the gallery and 1 is the camera.
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 2) {
                 this.imageUri = imageReturnedIntent.getData();
                 if (this.imageUri != null) {
@@ -225,8 +226,7 @@ public class SplashActivityh extends AppCompatActivity {
         for (int index = 0; index < count; ++index) {
             String perms = permissionList[index];
             res = ContextCompat.checkSelfPermission(this.context, perms);
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            if (res != 0) {
+            if (res != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -243,7 +243,8 @@ public class SplashActivityh extends AppCompatActivity {
         switch (requestCode) {
             case 1:
                 // Both results are required to be granted, but nothing is done either way.
-                if (grantResults.length > 0 && grantResults[0] == 0 && grantResults[1] == 0) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                        && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     break;
                 }
         }
