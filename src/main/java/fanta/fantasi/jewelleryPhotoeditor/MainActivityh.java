@@ -25,7 +25,7 @@ public class MainActivityh extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_main);
-        this.photoView = (ImageView) this.findViewById(R.id.imgPhoto);
+        this.photoView = this.findViewById(R.id.imgPhoto);
         this.findViewById(R.id.btnSave).setOnClickListener(new SaveClickListener());
         Intent intent = this.getIntent();
         if (intent.getBooleanExtra("realPath", false)) {

@@ -37,7 +37,7 @@ public class MyImageViewerh extends AppCompatActivity {
 
 
     private void setupToolbar() {
-        this.toolbar = (Toolbar) this.findViewById(R.id.toolbar);
+        this.toolbar = this.findViewById(R.id.toolbar);
 
         if (this.toolbar != null) {
             this.toolbar.setTitle("My Creation");
@@ -59,13 +59,13 @@ public class MyImageViewerh extends AppCompatActivity {
             interstitialAd.loadAd(new AdRequest.Builder().build());
             interstitialAd.setAdListener(new InterstitialListener());
         }
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The banner loads whether or not ConstActivity.showAds is set.
         adView.loadAd(new AdRequest.Builder().build());
         // Any failure while building the grid is only printed, so the screen can open with an
         // empty grid.
         try {
-            this.gridView = (GridView) this.findViewById(R.id.grid_view);
+            this.gridView = this.findViewById(R.id.grid_view);
             this.utils = new mansuit2Utils(this);
             // Must run before the adapter is built, because it sets columnWidth, which the adapter
             // receives.

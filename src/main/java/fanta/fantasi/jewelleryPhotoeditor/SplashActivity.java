@@ -48,7 +48,7 @@ public class SplashActivity extends Activity {
                 // onAdClosed instead.
                 SplashActivity.this.finish();
             }
-        }, (long) SPLASH_DELAY_MS);
+        }, SPLASH_DELAY_MS);
     }
 
     class SplashAdListener extends AdListener {

@@ -80,13 +80,13 @@ public class SplashActivityh extends AppCompatActivity {
         this.setContentView(R.layout.splash_activity);
         this.context = this;
         this.activity = this;
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd((new AdRequest.Builder()).build());
         // Requests permissions when either is missing and the API level is above 21.
         if (Build.VERSION.SDK_INT > 21 && !this.hasPermissions())
             this.requestPermissions();
-        this.freeAppImage = (ImageView) this.findViewById(R.id.imgFreeApp);
-        this.freeAppTitle = (TextView) this.findViewById(R.id.txtFreeApp);
+        this.freeAppImage = this.findViewById(R.id.imgFreeApp);
+        this.freeAppTitle = this.findViewById(R.id.txtFreeApp);
         // Asks for a single native ad with its bitmap downloaded automatically; the result arrives
         // in NativeAdListener.
         this.startAppNativeAd.loadAd((new NativeAdPreferences()).setAdsNumber(1).setAutoBitmapDownload(true).setPrimaryImageSize(2), this.adListener);
@@ -96,9 +96,9 @@ public class SplashActivityh extends AppCompatActivity {
             interstitialAd.setAdListener(new PickerAdListener());
             this.setupTestDevice();
         }
-        this.cameraButton = (ImageView) this.findViewById(R.id.imgCamera);
-        this.galleryButton = (ImageView) this.findViewById(R.id.imgGallery);
-        this.myWorksButton = (ImageView) this.findViewById(R.id.myworks);
+        this.cameraButton = this.findViewById(R.id.imgCamera);
+        this.galleryButton = this.findViewById(R.id.imgGallery);
+        this.myWorksButton = this.findViewById(R.id.myworks);
         this.cameraButton.setOnClickListener(new CameraClickListener());
         this.myWorksButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class SplashActivityh extends AppCompatActivity {
      * column is null, and the gallery branch falls back to the raw Uri when it does.
      */
     public String getPathFromUri(Uri contentUri) {
-        Cursor cursor = this.getContentResolver().query(contentUri, (String[]) null, (String) null, (String[]) null, (String) null);
+        Cursor cursor = this.getContentResolver().query(contentUri, null, null, null, null);
         try {
             cursor.moveToFirst();
             String document_id = cursor.getString(cursor.getColumnIndex("_data"));
@@ -212,21 +212,15 @@ public class SplashActivityh extends AppCompatActivity {
 
     @SuppressLint({"WrongConstant"})
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         return super.onOptionsItemSelected(item);
     }
 
     private boolean hasPermissions() {
-        int res = 0;
         String[] permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"};
-        String[] permissionList = permissions;
-        int count = permissions.length;
 
         // Granted only if every permission is held
-        for (int index = 0; index < count; ++index) {
-            String perms = permissionList[index];
-            res = ContextCompat.checkSelfPermission(this.context, perms);
-            if (res != PackageManager.PERMISSION_GRANTED) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(this.context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -292,11 +286,11 @@ public class SplashActivityh extends AppCompatActivity {
         }
 
         public void onReceiveAd(Ad ad) {
-            ArrayList splashAdList = SplashActivityh.this.startAppNativeAd.getNativeAds();
+            ArrayList<NativeAdDetails> splashAdList = SplashActivityh.this.startAppNativeAd.getNativeAds();
             // Only the first native ad is used. nativeAd keeps its previous value if the list is
             // empty.
             if (splashAdList.size() > 0) {
-                SplashActivityh.this.nativeAd = (NativeAdDetails) splashAdList.get(0);
+                SplashActivityh.this.nativeAd = splashAdList.get(0);
             }
 
             if (SplashActivityh.this.nativeAd != null) {
