@@ -12,8 +12,8 @@ final class StateMixer implements Permutation {
 	 * Keeps the reference it is given rather than a copy. Each call to permute therefore changes the
 	 * same LaneState object that the caller and any other holder of it can see.
 	 */
-	StateMixer(LaneState t) {
-		this.state = t;
+	StateMixer(LaneState state) {
+		this.state = state;
 	}
 
 	// Runs one fixed sequence of bitwise updates over the lanes of the shared state; the byte arrays are not read.

@@ -123,7 +123,7 @@ public class MyImageViewerh extends AppCompatActivity {
                     .setCancellable(false);
             loadingDialog.show();
             // Show the ad shortly after the progress indicator appears
-            new Handler().postDelayed(new CloseAdRunnable(), 1000);
+            new Handler().postDelayed(new ShowAdRunnable(), 1000);
 
         }
 
@@ -139,8 +139,8 @@ public class MyImageViewerh extends AppCompatActivity {
         public void onAdLeftApplication() {
         }
 
-        class CloseAdRunnable implements Runnable {
-            CloseAdRunnable() {
+        class ShowAdRunnable implements Runnable {
+            ShowAdRunnable() {
             }
 
             public void run() {

@@ -26,9 +26,8 @@ public class SplashActivity extends Activity {
             try {
                 interstitialAd.setAdUnitId(getResources().getString(R.string.admob_inter_id));
                 interstitialAd.setAdListener(new SplashAdListener());
-                // This call also loads the first interstitial request, so nothing is loaded when
-                // ads are off.
-                SplashActivity.this.setupTestDevice();
+                // The first interstitial request; nothing is loaded when ads are off.
+                SplashActivity.this.loadInterstitial();
             } catch (Exception e) {
             }
         }
@@ -56,11 +55,11 @@ public class SplashActivity extends Activity {
             Intent i = new Intent(SplashActivity.this, SplashActivityh.class);
             SplashActivity.this.startActivity(i);
             // Starts a fresh ad request after the shown one closes.
-            SplashActivity.this.setupTestDevice();
+            SplashActivity.this.loadInterstitial();
         }
     }
 
-    private void setupTestDevice() {
+    private void loadInterstitial() {
         this.interstitialAd.loadAd((new AdRequest.Builder()).addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build());
     }
 }

@@ -64,7 +64,7 @@ public class SplashActivityh extends AppCompatActivity {
      */
     private StartAppNativeAd startAppNativeAd = new StartAppNativeAd(this);
 
-    private void setupTestDevice() {
+    private void loadInterstitial() {
         this.interstitialAd.loadAd((new AdRequest.Builder()).addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build());
     }
 
@@ -94,7 +94,7 @@ public class SplashActivityh extends AppCompatActivity {
         if (ConstActivity.showAds) {
             interstitialAd.setAdUnitId(getString(R.string.admob_inter_id));
             interstitialAd.setAdListener(new PickerAdListener());
-            this.setupTestDevice();
+            this.loadInterstitial();
         }
         this.cameraButton = this.findViewById(R.id.imgCamera);
         this.galleryButton = this.findViewById(R.id.imgGallery);
@@ -198,11 +198,11 @@ public class SplashActivityh extends AppCompatActivity {
         Cursor cursor = this.getContentResolver().query(contentUri, null, null, null, null);
         try {
             cursor.moveToFirst();
-            String document_id = cursor.getString(cursor.getColumnIndex("_data"));
-            if (document_id == null) {
+            String path = cursor.getString(cursor.getColumnIndex("_data"));
+            if (path == null) {
                 throw new IllegalStateException("No _data path for " + contentUri);
             }
-            return document_id;
+            return path;
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -330,7 +330,7 @@ public class SplashActivityh extends AppCompatActivity {
                 Intent intent1 = new Intent(SplashActivityh.this, MyImageViewerh.class);
                 SplashActivityh.this.startActivity(intent1);
             }
-            SplashActivityh.this.setupTestDevice();
+            SplashActivityh.this.loadInterstitial();
         }
     }
 }
